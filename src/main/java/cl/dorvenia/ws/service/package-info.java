@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://service.ws.dorvenia.cl/")
+package cl.dorvenia.ws.service;
+
+import javax.xml.bind.annotation.XmlSchema;
