@@ -4,7 +4,7 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
-@WebService(wsdlLocation="file:/C:/workspaceFuse/bv-historial-pagos-y-aportes/src/main/resources/wsdl/PagosYAportesPort.wsdl", targetNamespace="http://service.ws.dorvenia.cl/", serviceName="PagosYAportesWS", portName="PagosyAportesPort", endpointInterface="cl.dorvenia.ws.service.PagosyAportes")
+@WebService(targetNamespace="http://service.ws.dorvenia.cl/", serviceName="PagosYAportesWS", portName="PagosyAportesPort", endpointInterface="cl.dorvenia.ws.service.PagosyAportes")
 public class PagosyAportesPortImpl implements PagosyAportes {
 	
 	 private static final Logger LOG = Logger.getLogger(PagosyAportesPortImpl.class.getName());

@@ -1,0 +1,5 @@
+package cl.dorvenia.ws.service;
+
+public class ResponseServiceTO {
+
+}
