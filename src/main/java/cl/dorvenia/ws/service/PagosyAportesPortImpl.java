@@ -16,8 +16,7 @@ public class PagosyAportesPortImpl implements PagosyAportes {
         System.out.println(poliza);
         System.out.println(fechaDesde);
         System.out.println(fechaHasta);
-        cl.dorvenia.ws.service.ResponseServiceTO _return = null;
-        return _return;
+        return null;
 	}
 	
 
